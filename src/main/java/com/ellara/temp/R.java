@@ -1889,8 +1889,7 @@ public final class R {
         public static final int smssdk_pydb = 2131099650;
     }
 
-    // Generated resource class R. The nested string holder maps string resource names to their
-    // integer identifiers.
+    // The nested string holder maps string resource names to their integer identifiers.
     public static final class string {
         public static final int smssdk_back = 2131296289;
         public static final int app_name = 2131297186;
