@@ -2728,28 +2728,31 @@ public final class R {
 
         public static final int ViewFlow_sidebuffer = 0;
 
-        public static final int[] CircleFlowIndicator = {2130771969, 2130771970,
-                2130771971, 2130771972, 2130771973, 2130771974, 2130771975,
-                2130771976, 2130771977};
+        public static final int[] CircleFlowIndicator = {attr.activeColor, attr.inactiveColor,
+                attr.radiuss, attr.centered, attr.fadeOut, attr.inactiveType, attr.activeType,
+                attr.circleSeparation, attr.activeRadius};
 
-        public static final int[] ProgressWheel = {2130772011, 2130772012,
-                2130772013, 2130772014, 2130772015, 2130772016, 2130772017,
-                2130772018, 2130772019, 2130772020, 2130772021, 2130772022,
-                2130772023, 2130772024};
+        public static final int[] ProgressWheel = {attr.text, attr.textColor, attr.textSize,
+                attr.barColor, attr.rimColor, attr.rimWidth, attr.spinSpeed, attr.delayMillis,
+                attr.circleColor, attr.radius, attr.barWidth, attr.barLength, attr.contourColor,
+                attr.contourSize};
 
-        public static final int[] PullToRefresh = {2130771992, 2130771993,
-                2130771994, 2130771995, 2130771996, 2130771997, 2130771998,
-                2130771999, 2130772000, 2130772001, 2130772002, 2130772003,
-                2130772004, 2130772005, 2130772006, 2130772007, 2130772008,
-                2130772009, 2130772010};
+        public static final int[] PullToRefresh = {attr.ptrRefreshableViewBackground,
+                attr.ptrHeaderBackground, attr.ptrHeaderTextColor, attr.ptrHeaderSubTextColor,
+                attr.ptrMode, attr.ptrShowIndicator, attr.ptrDrawable, attr.ptrDrawableStart,
+                attr.ptrDrawableEnd, attr.ptrOverScroll, attr.ptrHeaderTextAppearance,
+                attr.ptrSubHeaderTextAppearance, attr.ptrAnimationStyle,
+                attr.ptrScrollingWhileRefreshingEnabled, attr.ptrListViewExtrasEnabled,
+                attr.ptrRotateDrawableWhilePulling, attr.ptrAdapterViewBackground,
+                attr.ptrDrawableTop, attr.ptrDrawableBottom};
 
-        public static final int[] RoundImageView = {2130772025, 2130772026};
+        public static final int[] RoundImageView = {attr.borderRadius, attr.type};
 
-        public static final int[] SlidingMenu = {2130771978, 2130771979,
-                2130771980, 2130771981, 2130771982, 2130771983, 2130771984,
-                2130771985, 2130771986, 2130771987, 2130771988, 2130771989,
-                2130771990, 2130771991};
+        public static final int[] SlidingMenu = {attr.mode, attr.viewAbove, attr.viewBehind,
+                attr.behindOffset, attr.behindWidth, attr.behindScrollScale, attr.touchModeAbove,
+                attr.touchModeBehind, attr.shadowDrawable, attr.shadowWidth, attr.fadeEnabled,
+                attr.fadeDegree, attr.selectorEnabled, attr.selectorDrawable};
 
-        public static final int[] ViewFlow = {2130771968};
+        public static final int[] ViewFlow = {attr.sidebuffer};
     }
 }
